@@ -32,7 +32,7 @@ public class chaping extends BaseActivity implements IAdListener, View.OnClickLi
     private VideoAdResponse mVideoAdResponse;
     private ActivityBridge mActivityBridge;
     private Activity activity;
-    private VivoInterstitialAd mVivoInterstialAd;
+    private VivoInterstitialAd mVivoInterstitialAd;
     private static chaping cp;
     /**
      * Created lazily on first call. Call initActivity before chapingAD, because the ad needs the
@@ -53,8 +53,8 @@ public class chaping extends BaseActivity implements IAdListener, View.OnClickLi
         builder.setGameId("YOUR_GAME_ID");
         // Each call builds a new ad and replaces the previous reference. Because this object is
         // the listener, its callbacks arrive here.
-        mVivoInterstialAd = new VivoInterstitialAd(activity, builder.build(), this);
-        mVivoInterstialAd.load();
+        mVivoInterstitialAd = new VivoInterstitialAd(activity, builder.build(), this);
+        mVivoInterstitialAd.load();
     }
 
     /**
@@ -81,9 +81,9 @@ public class chaping extends BaseActivity implements IAdListener, View.OnClickLi
 
     @Override
     public void onAdReady() {
-        if (mVivoInterstialAd != null) {
+        if (mVivoInterstitialAd != null) {
             // The ad is shown only once loading reports ready, not straight after load().
-            mVivoInterstialAd.showAd();
+            mVivoInterstitialAd.showAd();
         }
     }
 
